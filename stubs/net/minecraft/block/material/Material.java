@@ -1,0 +1,7 @@
+// Stand-in for Material.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151585_k = new Material();
+	public static final Material field_151567_E = new Material();
+}

@@ -1,0 +1,15 @@
+// Stand-in for ResourceLocation: a registry name, namespace:path.
+package net.minecraft.util;
+
+public class ResourceLocation {
+	private final String name;
+
+	public ResourceLocation(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for PlantType.
+package net.minecraftforge.common;
+
+public enum PlantType {
+	Plains
+}

@@ -85,4 +85,38 @@ public class GlitchAdditionsTest {
 		assertSame(taken, world.states.get(ABOVE));
 		assertEquals(1, glitcher.damage);
 	}
+
+	private ItemStack eat(int count) {
+		return TastyGlitchItem.block.func_77654_b(new ItemStack(TastyGlitchItem.block, count), world, player);
+	}
+
+	@Test
+	public void eatingTheLastTastyGlitchGivesTheExtraStackInItsPlace() {
+		assertSame(Items.field_151133_ar, eat(1).item);
+		assertEquals(4, player.foodLevel);
+	}
+
+	@Test
+	public void extraStackGoesIntoTheInventoryIsDroppedWhenFullAndIsNoneForCreative() {
+		assertEquals(1, eat(2).count);
+		assertSame(Items.field_151133_ar, player.field_71071_by.slots[0].item);
+		assertNull(player.dropped);
+		Arrays.fill(player.field_71071_by.slots, glitcher);
+		eat(2);
+		assertSame(Items.field_151133_ar, player.dropped.item);
+
+		player.dropped = null;
+		player.creative = true;
+		eat(2);
+		assertNull(player.dropped);
+	}
+
+	@Test
+	public void glitchToolsAreTheirKindWith250Uses() {
+		for (String kind : Arrays.asList("Pickaxe", "Axe", "Sword", "Shovel", "Hoe")) {
+			Item tool = item("glitch_" + kind.toLowerCase());
+			assertEquals(kind + "Item", tool.getClass().getSuperclass().getSimpleName());
+			assertEquals(250, tool.properties.maxDamage);
+		}
+	}
 }

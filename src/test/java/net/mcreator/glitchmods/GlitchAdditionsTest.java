@@ -119,4 +119,23 @@ public class GlitchAdditionsTest {
 			assertEquals(250, tool.properties.maxDamage);
 		}
 	}
+
+	@Test
+	public void glitchflowerDropsItselfAndRendersCutout() {
+		List<ItemStack> drops = GlitchflowerBlock.block.func_220076_a(GlitchflowerBlock.block.func_176223_P(), null);
+		assertEquals(1, drops.size());
+		assertSame(item("glitchflower"), drops.get(0).item);
+		assertSame(RenderType.func_228643_e_(), RenderTypeLookup.layers.get(GlitchflowerBlock.block));
+	}
+
+	@Test
+	public void glitchflowersGenerateInTheOverworldOnly() {
+		ForgeRegistries.BIOMES.getValues().forEach(biome -> assertEquals(1, biome.features.get(Decoration.VEGETAL_DECORATION).size()));
+		ConfiguredFeature feature = ForgeRegistries.BIOMES.getValues().iterator().next().features.get(Decoration.VEGETAL_DECORATION).get(0);
+		assertTrue(feature.generate(world, null, new Random(1), CLICKED));
+		world.states.values().forEach(state -> assertSame(GlitchflowerBlock.block, state.block));
+		World other = new World(DimensionType.NETHER);
+		assertFalse(feature.generate(other, null, new Random(1), CLICKED));
+		assertTrue(other.states.isEmpty());
+	}
 }

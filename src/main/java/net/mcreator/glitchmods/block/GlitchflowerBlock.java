@@ -151,7 +151,7 @@ public class GlitchflowerBlock extends GlitchAdditionsModElements.ModElement {
 			// yields at least one item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override

@@ -52,7 +52,7 @@ public class GlitchShovelItem extends GlitchAdditionsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151046_w, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151046_w, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(GlitchadditionsItemGroup.tab)) {
 		}.setRegistryName("glitch_shovel"));

@@ -46,7 +46,7 @@ public class TastyGlitchItem extends GlitchAdditionsModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// A new stack is built on every call, before the superclass acts on the eaten stack.
-			ItemStack retval = new ItemStack(Items.field_151133_ar, (int) (1));
+			ItemStack retval = new ItemStack(Items.field_151133_ar, 1);
 			// This must run before the check below, because the check reads the stack after the
 			// superclass has changed it.
 			super.func_77654_b(itemstack, world, entity);

@@ -25,7 +25,7 @@ public class GlitchadditionsItemGroup extends GlitchAdditionsModElements.ModElem
 			@Override
 			public ItemStack func_78016_d() {
 				// The tab icon is one GlitchItem.block stack, built anew on each call.
-				return new ItemStack(GlitchItem.block, (int) (1));
+				return new ItemStack(GlitchItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -33,14 +33,9 @@ public class GlitcherItem extends Item {
 		// If this check fails, return FAIL before any portal attempt or damage.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		{
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
-			// A portal spawns only when func_175623_d holds at the target.
-			if (world.func_175623_d(pos))
-				GlitcherDimension.portal.portalSpawn(world, pos);
-		}
+		// A portal spawns only when func_175623_d holds at the target.
+		if (world.func_175623_d(pos))
+			GlitcherDimension.portal.portalSpawn(world, pos);
 		// Damage is applied and SUCCESS returned even when no portal was spawned.
 		itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
 		return ActionResultType.SUCCESS;

@@ -89,15 +89,9 @@ public class GlitchflowerBlock extends GlitchAdditionsModElements.ModElement {
 			public boolean place(IWorld world, ChunkGenerator generator, Random random, BlockPos pos,
 					BlockClusterFeatureConfig config) {
 				DimensionType dimensionType = world.func_201675_m().func_186058_p();
-				boolean dimensionCriteria = false;
-
 				// This is a reference comparison, so only that exact DimensionType instance
 				// passes.
-				if (dimensionType == DimensionType.field_223227_a_) {
-					dimensionCriteria = true;
-				}
-
-				if (!dimensionCriteria)
+				if (dimensionType != DimensionType.field_223227_a_)
 					return false;
 				// This calls the superclass method directly, not this class's override, so it does
 				// not loop back into place.

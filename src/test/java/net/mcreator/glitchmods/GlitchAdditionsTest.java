@@ -40,8 +40,8 @@ public class GlitchAdditionsTest {
 	public void startRegistersEachBlockAndItemAndFillsItsHolder() {
 		for (Block block : new Block[] { GlitchflowerBlock.block, GlitcherDimension.portal })
 			assertSame(block, ForgeRegistries.BLOCKS.getValue(block.getRegistryName()));
-		for (Item item : new Item[] { GlitchPickaxeItem.block, GlitchAxeItem.block, GlitchSwordItem.block, GlitchShovelItem.block,
-				GlitchHoeItem.block, TastyGlitchItem.block, GlitchItem.block, GlitcherItem.block })
+		for (Item item : new Item[] { GlitchPickaxeItem.item, GlitchAxeItem.item, GlitchSwordItem.item, GlitchShovelItem.item,
+				GlitchHoeItem.item, TastyGlitchItem.item, GlitchItem.item, GlitcherItem.item })
 			assertSame(item, ForgeRegistries.ITEMS.getValue(item.getRegistryName()));
 		// The flower's block item reads the block holder, so that was filled before items registered.
 		assertSame(GlitchflowerBlock.block.getRegistryName(), item("glitchflower").getRegistryName());
@@ -50,18 +50,18 @@ public class GlitchAdditionsTest {
 	@Test
 	public void tabShowsTheGlitchAndHoldsEveryItemButTheGlitcher() {
 		ItemStack icon = GlitchadditionsItemGroup.tab.func_78016_d();
-		assertSame(GlitchItem.block, icon.item);
+		assertSame(GlitchItem.item, icon.item);
 		assertEquals(1, icon.count);
 		for (Item item : ForgeRegistries.ITEMS.getValues())
-			assertSame(item == GlitcherItem.block ? ItemGroup.field_78040_i : GlitchadditionsItemGroup.tab, item.properties.group);
+			assertSame(item == GlitcherItem.item ? ItemGroup.field_78040_i : GlitchadditionsItemGroup.tab, item.properties.group);
 	}
 
 	private final World world = new World(DimensionType.field_223227_a_);
 	private final PlayerEntity player = new PlayerEntity();
-	private final ItemStack glitcher = new ItemStack(GlitcherItem.block, 1);
+	private final ItemStack glitcher = new ItemStack(GlitcherItem.item, 1);
 
 	private ActionResultType useGlitcher() {
-		return GlitcherItem.block.func_195939_a(new ItemUseContext(player, PlayerEntity.Hand.MAIN_HAND, world, CLICKED, Direction.UP, glitcher));
+		return GlitcherItem.item.func_195939_a(new ItemUseContext(player, PlayerEntity.Hand.MAIN_HAND, world, CLICKED, Direction.UP, glitcher));
 	}
 
 	@Test
@@ -87,7 +87,7 @@ public class GlitchAdditionsTest {
 	}
 
 	private ItemStack eat(int count) {
-		return TastyGlitchItem.block.func_77654_b(new ItemStack(TastyGlitchItem.block, count), world, player);
+		return TastyGlitchItem.item.func_77654_b(new ItemStack(TastyGlitchItem.item, count), world, player);
 	}
 
 	@Test

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GlitchAdditionsModElements.ModElement.Tag
 public class GlitchItem extends GlitchAdditionsModElements.ModElement {
 	@ObjectHolder("glitch_additions:glitch")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GlitchItem(GlitchAdditionsModElements instance) {
 		super(instance, 51);

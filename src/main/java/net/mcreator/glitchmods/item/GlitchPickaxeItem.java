@@ -17,10 +17,10 @@ import net.minecraftforge.registries.ObjectHolder;
 @GlitchAdditionsModElements.ModElement.Tag
 public class GlitchPickaxeItem extends GlitchAdditionsModElements.ModElement {
 	/**
-	 * Holds an Item despite the name. It is null until the registry fills it.
+	 * It is null until the registry fills it.
 	 */
 	@ObjectHolder("glitch_additions:glitch_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GlitchPickaxeItem(GlitchAdditionsModElements instance) {
 		super(instance, 1);

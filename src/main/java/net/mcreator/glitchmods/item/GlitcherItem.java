@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class GlitcherItem extends Item {
 	@ObjectHolder("glitch_additions:glitcher")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GlitcherItem() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));

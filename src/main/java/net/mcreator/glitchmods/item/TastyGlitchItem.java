@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @GlitchAdditionsModElements.ModElement.Tag
 public class TastyGlitchItem extends GlitchAdditionsModElements.ModElement {
 	@ObjectHolder("glitch_additions:tasty_glitch")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TastyGlitchItem(GlitchAdditionsModElements instance) {
 		super(instance, 46);

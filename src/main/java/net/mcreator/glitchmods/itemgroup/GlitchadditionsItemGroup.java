@@ -24,8 +24,8 @@ public class GlitchadditionsItemGroup extends GlitchAdditionsModElements.ModElem
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// The tab icon is one GlitchItem.block stack, built anew on each call.
-				return new ItemStack(GlitchItem.block, 1);
+				// The tab icon is one GlitchItem.item stack, built anew on each call.
+				return new ItemStack(GlitchItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
